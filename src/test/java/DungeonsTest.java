@@ -57,13 +57,13 @@ public class DungeonsTest {
 	@Test
 	public void armorTakesItsMaterialPerSlotAndRepairsWithSteel() {
 		ModArmorMaterial material = ModArmorMaterial.HIGHLAND_ARMOR_TYPE;
-		assertEquals(187, material.func_200896_a(EquipmentSlotType.FEET));
-		assertEquals(3, material.func_200902_b(EquipmentSlotType.FEET));
+		assertEquals(221, material.func_200896_a(EquipmentSlotType.FEET));
+		assertEquals(3, material.func_200902_b(EquipmentSlotType.HEAD));
 		assertEquals(1.5f, material.func_200901_e(), 0f);
 		assertEquals(0.4f, material.func_230304_f_(), 0f);
 		ArmorItem armor = (ArmorItem) ModItems.SCALE_MAIL.get();
-		assertEquals(255, armor.getMaxDamage());
-		assertEquals(5, armor.getDefense());
+		assertEquals(272, armor.getMaxDamage());
+		assertEquals(7, armor.getDefense());
 		assertTrue(material.func_200898_c().test(stack(ModItems.STEEL_INGOT)));
 		assertFalse(material.func_200898_c().test(stack(ModItems.IRON_LEATHER)));
 	}

@@ -18,14 +18,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public enum ModArmorMaterial implements IArmorMaterial {
 					//name	maxDamageFactor	damageReductionAmountArray	enchantability	soundEvent	toughness	repairMaterial						knockbackResistance
-	SCALE_MAIL_TYPE	("dungeons:scale_mail",	17,	new int[] { 2, 7, 5, 2 },		22,				SoundEvents.field_187719_p,	1.5f,	() -> Ingredient.func_199804_a(ModItems.STEEL_INGOT.get()),	0.25f),
+	SCALE_MAIL_TYPE	("dungeons:scale_mail",	17,	new int[] { 2, 5, 7, 2 },		22,				SoundEvents.field_187719_p,	1.5f,	() -> Ingredient.func_199804_a(ModItems.STEEL_INGOT.get()),	0.25f),
 	/**
 	 * Repair items sit behind suppliers, so ModItems entries are only read when a repair material
 	 * is requested, not while the enum is initialised.
 	 */
-	HIGHLAND_ARMOR_TYPE	("dungeons:highland_armor",	17,	new int[] { 3, 7, 5, 2 },		25,				SoundEvents.field_187719_p,	1.5f,	() -> Ingredient.func_199804_a(ModItems.STEEL_INGOT.get()),	0.4f);
+	HIGHLAND_ARMOR_TYPE	("dungeons:highland_armor",	17,	new int[] { 2, 5, 7, 3 },		25,				SoundEvents.field_187719_p,	1.5f,	() -> Ingredient.func_199804_a(ModItems.STEEL_INGOT.get()),	0.4f);
 											// base durability per armor slot
-	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 11, 16, 15, 13, };
+	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11, };
 	/**
 	 * The name carries the "dungeons:" namespace prefix.
 	 */
@@ -51,7 +51,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	
 	/**
 	 * Durability is the slot's base value times the factor. For example, with the first base
-	 * value, 11 * 17 = 187.
+	 * value, 13 * 17 = 221.
 	 */
 	@Override
 	public int func_200896_a(EquipmentSlotType slotIn) {
